@@ -1,0 +1,7 @@
+package com.appsflyer.internal;
+
+import android.app.Application;
+
+public class g_2 {
+    public Application valueOf;
+}

@@ -1,0 +1,3 @@
+package com.vungle.ads.internal.platform
+
+class f_2
